@@ -20,10 +20,10 @@ public class CalxcalibursEmeraldArmourMod implements ModInitializer {
 	 * order, before onInitialize. Each uses its own path under the mod namespace; changing a path
 	 * gives the entry a new id.
 	 */
-	public static final class_1792 Emerald_Armor_HELMET = (class_1792)class_2378.method_10230(class_2378.field_11142, id("emerald_armor_helmet"), new class_1738(Emerald_ArmorArmorMaterial.EMERALD_ARMOR, class_1304.field_6169, new class_1792.class_1793().method_7892(net.minecraft.class_1761.field_7916)));
-	public static final class_1792 Emerald_Armor_CHESTPLATE = (class_1792)class_2378.method_10230(class_2378.field_11142, id("emerald_armor_chestplate"), new class_1738(Emerald_ArmorArmorMaterial.EMERALD_ARMOR, class_1304.field_6174, new class_1792.class_1793().method_7892(net.minecraft.class_1761.field_7916)));
-	public static final class_1792 Emerald_Armor_LEGGINGS = (class_1792)class_2378.method_10230(class_2378.field_11142, id("emerald_armor_leggings"), new class_1738(Emerald_ArmorArmorMaterial.EMERALD_ARMOR, class_1304.field_6172, new class_1792.class_1793().method_7892(net.minecraft.class_1761.field_7916)));
-	public static final class_1792 Emerald_Armor_BOOTS = (class_1792)class_2378.method_10230(class_2378.field_11142, id("emerald_armor_boots"), new class_1738(Emerald_ArmorArmorMaterial.EMERALD_ARMOR, class_1304.field_6166, new class_1792.class_1793().method_7892(net.minecraft.class_1761.field_7916)));
+	public static final class_1792 Emerald_Armor_HELMET = class_2378.method_10230(class_2378.field_11142, id("emerald_armor_helmet"), new class_1738(Emerald_ArmorArmorMaterial.EMERALD_ARMOR, class_1304.field_6169, new class_1792.class_1793().method_7892(net.minecraft.class_1761.field_7916)));
+	public static final class_1792 Emerald_Armor_CHESTPLATE = class_2378.method_10230(class_2378.field_11142, id("emerald_armor_chestplate"), new class_1738(Emerald_ArmorArmorMaterial.EMERALD_ARMOR, class_1304.field_6174, new class_1792.class_1793().method_7892(net.minecraft.class_1761.field_7916)));
+	public static final class_1792 Emerald_Armor_LEGGINGS = class_2378.method_10230(class_2378.field_11142, id("emerald_armor_leggings"), new class_1738(Emerald_ArmorArmorMaterial.EMERALD_ARMOR, class_1304.field_6172, new class_1792.class_1793().method_7892(net.minecraft.class_1761.field_7916)));
+	public static final class_1792 Emerald_Armor_BOOTS = class_2378.method_10230(class_2378.field_11142, id("emerald_armor_boots"), new class_1738(Emerald_ArmorArmorMaterial.EMERALD_ARMOR, class_1304.field_6166, new class_1792.class_1793().method_7892(net.minecraft.class_1761.field_7916)));
 
 	@Override
 	public void onInitialize() {
