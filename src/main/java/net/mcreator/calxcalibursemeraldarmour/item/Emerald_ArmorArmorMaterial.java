@@ -14,7 +14,7 @@ public class Emerald_ArmorArmorMaterial implements class_1741 {
 	 * for every index from 0 to 3, in matching order.
 	 */
 	public static final Emerald_ArmorArmorMaterial EMERALD_ARMOR = new Emerald_ArmorArmorMaterial("emerald_", 15, new int[]{4, 7, 9, 4}, 1, class_3417.field_15103,
-			1.5f, 0f, () -> class_1856.method_8091(new net.minecraft.class_1935[]{class_1802.field_8687}));
+			1.5f, 0f, () -> class_1856.method_8091(class_1802.field_8687));
 
 	private static final int[] BASE_DURABILITY = new int[]{13, 15, 16, 11};
 
